@@ -1,0 +1,20 @@
+package dranetec.registry;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/** Items divers de l'extension pub (non auto-enregistrés via les blocs). */
+public class ModMiscItems {
+
+    public static final DeferredRegister.Items ITEMS =
+            DeferredRegister.createItems("dranetec");
+
+    /** Totem d'argile. */
+    public static final DeferredItem<Item> CLAY_TOTEM =
+            ITEMS.registerSimpleItem("clay_totem");
+
+    /** Pot de fleur en argile brute (non cuit). */
+    public static final DeferredItem<Item> RAW_FLOWER_POT =
+            ITEMS.registerSimpleItem("raw_flower_pot");
+}

@@ -1,0 +1,45 @@
+package dranetec.registry;
+
+import dranetec.block.entity.PubStorageMenu;
+import dranetec.client.gui.PubStorageScreen;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Côté client : associe les MenuType étagère/armoire aux écrans
+ * PubStorageScreen avec leur texture respective.
+ */
+@EventBusSubscriber(modid = "dranetec", value = Dist.CLIENT)
+public class ModScreensPhase3 {
+
+    private static final Logger LOGGER = LogManager.getLogger("dranetec-screens");
+
+    @SubscribeEvent
+    public static void registerScreens(RegisterMenuScreensEvent event) {
+        ResourceLocation shelfTex = ResourceLocation.fromNamespaceAndPath("dranetec", "textures/screens/shelf_gui.png");
+        ResourceLocation wardrobeTex = ResourceLocation.fromNamespaceAndPath("dranetec", "textures/screens/wardrobe_gui.png");
+
+        event.register(ModMenusPhase3.SHELF_GUI.get(),
+                (menu, inv, title) -> buildScreen((PubStorageMenu) menu, inv, shelfTex));
+        event.register(ModMenusPhase3.WARDROBE_GUI.get(),
+                (menu, inv, title) -> buildScreen((PubStorageMenu) menu, inv, wardrobeTex));
+    }
+
+    private static PubStorageScreen buildScreen(PubStorageMenu menu, Inventory inv, ResourceLocation tex) {
+        try {
+            return new PubStorageScreen(menu, inv, Component.empty(), tex);
+        } catch (RuntimeException e) {
+            LOGGER.error("ERREUR CONSTRUCTION STORAGE SCREEN:", e);
+            throw new RuntimeException(e);
+        }
+    }
+}
