@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for Minecraft 1.21.1's EntityRenderer (stubs/, not the real game): no drawing, only the texture.
+import net.minecraft.client.gui.Font;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    private final Font font;
+    protected float shadowRadius;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) { this.font = context.getFont(); }
+
+    public abstract ResourceLocation getTextureLocation(T entity);
+
+    public Font getFont() { return font; }
+}

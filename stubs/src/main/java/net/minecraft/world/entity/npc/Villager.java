@@ -1,0 +1,19 @@
+package net.minecraft.world.entity.npc;
+// Stand-in for Minecraft 1.21.1's Villager (stubs/, not the real game). No brain, no trading.
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Villager extends AgeableMob {
+    private VillagerData villagerData = new VillagerData("plains", VillagerProfession.NONE, 1);
+
+    public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+
+    public static AttributeSupplier.Builder createAttributes() { return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.5).add(Attributes.FOLLOW_RANGE, 48.0); }
+    public VillagerData getVillagerData() { return villagerData; }
+    public void setVillagerData(VillagerData data) { villagerData = data; }
+}

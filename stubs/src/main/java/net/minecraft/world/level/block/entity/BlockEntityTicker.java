@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block.entity;
+// Stand-in for Minecraft 1.21.1's BlockEntityTicker (stubs/, not the real game).
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockEntityTicker<T extends BlockEntity> {
+    void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
+}

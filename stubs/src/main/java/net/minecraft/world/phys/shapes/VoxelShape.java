@@ -1,0 +1,28 @@
+package net.minecraft.world.phys.shapes;
+// Stand-in for Minecraft 1.21.1's VoxelShape (stubs/, not the real game): a list of boxes, no voxel merging.
+
+import java.util.*;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+    final List<AABB> boxes;
+
+    VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
+
+    public boolean isEmpty() { return boxes.isEmpty(); }
+    public List<AABB> toAabbs() { return boxes; }
+
+    public AABB bounds() {
+        if (isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
+        double x1 = 1e9, y1 = 1e9, z1 = 1e9, x2 = -1e9, y2 = -1e9, z2 = -1e9;
+        for (AABB b : boxes) {
+            x1 = Math.min(x1, b.minX); y1 = Math.min(y1, b.minY); z1 = Math.min(z1, b.minZ);
+            x2 = Math.max(x2, b.maxX); y2 = Math.max(y2, b.maxY); z2 = Math.max(z2, b.maxZ);
+        }
+        return new AABB(x1, y1, z1, x2, y2, z2);
+    }
+
+    public VoxelShape move(double x, double y, double z) {
+        return new VoxelShape(boxes.stream().map(b -> b.move(x, y, z)).toList());
+    }
+}

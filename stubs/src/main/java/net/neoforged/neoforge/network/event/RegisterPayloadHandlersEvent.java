@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.network.event;
+// Stand-in for NeoForge 21.1's RegisterPayloadHandlersEvent (stubs/, not the real NeoForge).
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+    public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
+}
