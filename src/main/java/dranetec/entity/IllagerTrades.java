@@ -54,7 +54,7 @@ public class IllagerTrades {
 
         // ----- SPECIAL -----
         TRADES.add(new Trade(12, "Solar Clock",  () -> blockStack("solar_clock", 1),                                                     Category.SPECIAL));
-        TRADES.add(new Trade(15, "World Map",    () -> blockStack("mapamundi", 1),                                                       Category.SPECIAL));
+        TRADES.add(new Trade(15, "World Map",    () -> blockStack("world_map", 1),                                                       Category.SPECIAL));
         TRADES.add(new Trade(10, "Boat in a Bottle", () -> blockStack("boat_in_bottle", 1),                                              Category.SPECIAL));
         TRADES.add(new Trade(8,  "Grimoire",     () -> blockStack("book_1", 1),                                                          Category.SPECIAL));
     }

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 /**
  * Lie les renderers clients aux entity types + leurs attributs serveur.
  */
-@EventBusSubscriber(modid = "dranetec")
+@EventBusSubscriber(modid = "dranetec", bus = EventBusSubscriber.Bus.MOD)
 public class ModEntityRenderers {
 
     @SubscribeEvent
@@ -20,7 +20,7 @@ public class ModEntityRenderers {
         event.put(ModEntities.CHAIR_ENTITY.get(), ChairEntity.createAttributes().build());
     }
 
-    @EventBusSubscriber(modid = "dranetec", value = Dist.CLIENT)
+    @EventBusSubscriber(modid = "dranetec", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class Client {
         @SubscribeEvent
         public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -17,4 +17,8 @@ public class ModMiscItems {
     /** Pot de fleur en argile brute (non cuit). */
     public static final DeferredItem<Item> RAW_FLOWER_POT =
             ITEMS.registerSimpleItem("raw_flower_pot");
+
+    /** Veg stew served from the VegStew blocks into a bowl. */
+    public static final DeferredItem<Item> VEG_STEW_FOOD =
+            ITEMS.registerSimpleItem("veg_stew_food");
 }

@@ -18,7 +18,7 @@ import org.apache.logging.log4j.Logger;
  * Côté client : associe les MenuType étagère/armoire aux écrans
  * PubStorageScreen avec leur texture respective.
  */
-@EventBusSubscriber(modid = "dranetec", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "dranetec", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModScreensPhase3 {
 
     private static final Logger LOGGER = LogManager.getLogger("dranetec-screens");
@@ -29,9 +29,9 @@ public class ModScreensPhase3 {
         ResourceLocation wardrobeTex = ResourceLocation.fromNamespaceAndPath("dranetec", "textures/screens/wardrobe_gui.png");
 
         event.register(ModMenusPhase3.SHELF_GUI.get(),
-                (menu, inv, title) -> buildScreen((PubStorageMenu) menu, inv, shelfTex));
+                (PubStorageMenu menu, Inventory inv, Component title) -> buildScreen(menu, inv, shelfTex));
         event.register(ModMenusPhase3.WARDROBE_GUI.get(),
-                (menu, inv, title) -> buildScreen((PubStorageMenu) menu, inv, wardrobeTex));
+                (PubStorageMenu menu, Inventory inv, Component title) -> buildScreen(menu, inv, wardrobeTex));
     }
 
     private static PubStorageScreen buildScreen(PubStorageMenu menu, Inventory inv, ResourceLocation tex) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Côté client : associe le MenuType poterie à l'écran PotteryTableScreen.
  */
-@EventBusSubscriber(modid = "dranetec", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "dranetec", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModScreensPub {
 
     @SubscribeEvent

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Entité « villager_old », son œuf d'apparition et ses attributs.
  */
-@EventBusSubscriber(modid = "dranetec")
+@EventBusSubscriber(modid = "dranetec", bus = EventBusSubscriber.Bus.MOD)
 public class ModVillagerOld {
 
     public static final DeferredRegister<EntityType<?>> ENTITIES =

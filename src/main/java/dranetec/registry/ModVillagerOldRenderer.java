@@ -7,7 +7,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@EventBusSubscriber(modid = "dranetec", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "dranetec", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModVillagerOldRenderer {
 
     @SubscribeEvent

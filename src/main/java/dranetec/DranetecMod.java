@@ -1,0 +1,35 @@
+package dranetec;
+
+import dranetec.registry.*;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/** Point d'entree du mod : enregistre chaque DeferredRegister sur le bus du mod. */
+@Mod("dranetec")
+public class DranetecMod {
+
+    public DranetecMod(IEventBus modEventBus) {
+        ModBlocksPhase1.BLOCKS.register(modEventBus);
+        ModBlocksPhase1b.BLOCKS.register(modEventBus);
+        ModBlocksPhase2.BLOCKS.register(modEventBus);
+        ModBlocksPhase3.BLOCKS.register(modEventBus);
+        ModBlockFruitBox.BLOCKS.register(modEventBus);
+        ModBlockWorldMap.BLOCKS.register(modEventBus);
+        ModBlockBarCounter.BLOCKS.register(modEventBus);
+        ModBlockPotteryTable.BLOCKS.register(modEventBus);
+        ModItemsPub.ITEMS.register(modEventBus);
+        ModMiscItems.ITEMS.register(modEventBus);
+        ModToolItems.ITEMS.register(modEventBus);
+        ModArmorItems.ITEMS.register(modEventBus);
+        ModVillagerOld.ITEMS.register(modEventBus);
+        ModArmorMaterials.ARMOR_MATERIALS.register(modEventBus);
+        ModBlockEntitiesPub.BLOCK_ENTITIES.register(modEventBus);
+        ModBlockEntitiesPhase3.BLOCK_ENTITIES.register(modEventBus);
+        ModMenusPub.MENUS.register(modEventBus);
+        ModMenusPhase3.MENUS.register(modEventBus);
+        ModCreativeTabsPub.REGISTRY.register(modEventBus);
+        ModVillagerOld.ENTITIES.register(modEventBus);
+        ModEntities.ENTITIES.register(modEventBus);
+    }
+}
