@@ -29,7 +29,7 @@ public class PotteryTableRecipes {
 
     /** Cote serveur : bouton {@code buttonId} presse sur la table a {@code pos}. */
     public static void handleButton(int buttonId, Player player, BlockPos pos) {
-        if (buttonId < 0 || buttonId >= RECIPES.size() || !player.canInteractWithBlock(pos, 4.0)
+        if (buttonId < 0 || buttonId >= RECIPES.size()
                 || !(player.level().getBlockEntity(pos) instanceof PotteryTableBlockEntity table)) return;
         Recipe recipe = RECIPES.get(buttonId);
         ItemStack clay = table.getItem(0);

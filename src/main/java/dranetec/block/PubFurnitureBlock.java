@@ -1,11 +1,17 @@
 package dranetec.block;
 
+import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -16,6 +22,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -31,6 +38,8 @@ public class PubFurnitureBlock extends Block {
 
     protected final boolean collisionEmpty;
     protected final Function<Direction, VoxelShape> shapeFn;
+    /** Right-click branches of the PubInteractBlock variants; none for plain furniture. */
+    protected List<PubInteractBlock.Branch> branches = List.of();
 
     protected PubFurnitureBlock(Properties props, boolean collisionEmpty, Function<Direction, VoxelShape> shapeFn) {
         super(props);
@@ -55,6 +64,12 @@ public class PubFurnitureBlock extends Block {
     @Override
     protected FluidState getFluidState(BlockState state) {
         return state.hasProperty(WATERLOGGED) && state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+    }
+
+    @Override
+    protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        ItemInteractionResult r = PubInteractBlock.run(branches, stack, state, level, pos, player, hand);
+        return r != null ? r : super.useItemOn(stack, state, level, pos, player, hand, hit);
     }
 
     @Override

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
@@ -84,62 +83,30 @@ public final class PubInteractBlock {
     }
 
     public static class FacingWaterlogged extends PubFurnitureBlock.FacingWaterlogged {
-        private final List<Branch> branches;
-
         public FacingWaterlogged(Properties props, boolean collisionEmpty, Function<Direction, VoxelShape> shapeFn, List<Branch> branches) {
             super(props, collisionEmpty, shapeFn);
             this.branches = branches;
         }
-
-        @Override
-        protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            ItemInteractionResult r = run(branches, stack, state, level, pos, player, hand);
-            return r != null ? r : super.useItemOn(stack, state, level, pos, player, hand, hit);
-        }
     }
 
     public static class FacingOnly extends PubFurnitureBlock.FacingOnly {
-        private final List<Branch> branches;
-
         public FacingOnly(Properties props, boolean collisionEmpty, Function<Direction, VoxelShape> shapeFn, List<Branch> branches) {
             super(props, collisionEmpty, shapeFn);
             this.branches = branches;
         }
-
-        @Override
-        protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            ItemInteractionResult r = run(branches, stack, state, level, pos, player, hand);
-            return r != null ? r : super.useItemOn(stack, state, level, pos, player, hand, hit);
-        }
     }
 
     public static class WaterloggedOnly extends PubFurnitureBlock.WaterloggedOnly {
-        private final List<Branch> branches;
-
         public WaterloggedOnly(Properties props, boolean collisionEmpty, Function<Direction, VoxelShape> shapeFn, List<Branch> branches) {
             super(props, collisionEmpty, shapeFn);
             this.branches = branches;
         }
-
-        @Override
-        protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            ItemInteractionResult r = run(branches, stack, state, level, pos, player, hand);
-            return r != null ? r : super.useItemOn(stack, state, level, pos, player, hand, hit);
-        }
     }
 
     public static class Plain extends PubFurnitureBlock.Plain {
-        private final List<Branch> branches;
-
         public Plain(Properties props, boolean collisionEmpty, Function<Direction, VoxelShape> shapeFn, List<Branch> branches) {
             super(props, collisionEmpty, shapeFn);
             this.branches = branches;
-        }
-
-        @Override
-        protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            ItemInteractionResult r = run(branches, stack, state, level, pos, player, hand);
-            return r != null ? r : super.useItemOn(stack, state, level, pos, player, hand, hit);
         }
     }
 }

@@ -17,6 +17,6 @@ public class ModEntities {
     public static final DeferredHolder<EntityType<?>, EntityType<ChairEntity>> CHAIR_ENTITY =
             ENTITIES.register("chair", () ->
                     EntityType.Builder.of(ChairEntity::new, MobCategory.MISC)
-                            .sized(0.5f, 0.5f)
+                            .sized(0.1f, 0.5f) // narrow: the next stool's search (inflate 0.4) must not find it
                             .build("chair"));
 }
