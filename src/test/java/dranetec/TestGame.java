@@ -1,5 +1,8 @@
 package dranetec;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -45,5 +48,18 @@ public final class TestGame {
     public static int count(ServerPlayer player, String id) {
         Item item = item(id);
         return player.getInventory().items.stream().filter(s -> s.is(item)).mapToInt(s -> s.getCount()).sum();
+    }
+
+    /** What the game printed while the work ran (for the sounds and messages that a job names). */
+    public static String printed(Runnable work) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            work.run();
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString();
     }
 }

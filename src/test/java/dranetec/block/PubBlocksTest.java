@@ -5,9 +5,6 @@ import static dranetec.block.PubFurnitureBlock.FACING;
 import static dranetec.block.PubFurnitureBlock.WATERLOGGED;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,19 +27,6 @@ import org.junit.jupiter.api.Test;
 
 /** Issue 4: placing the pub's furniture and right-clicking the interaction blocks. */
 class PubBlocksTest {
-
-    /** Runs the commands and returns what the game printed (for the sounds the jobs name). */
-    private static String out(String... commands) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true));
-        try {
-            run(commands);
-        } finally {
-            System.setOut(old);
-        }
-        return buf.toString();
-    }
 
     private static String box(VoxelShape shape) {
         return shape.isEmpty() ? "none" : shape.bounds().toString();
@@ -107,10 +91,10 @@ class PubBlocksTest {
     void interactingThroughUseTurnsTheLatticeBackAndForth() {
         newGame();
         run("give dranetec:lattice_1", "place 0 64 -2");
-        assertTrue(out("use 0 64 -2").contains("sound minecraft:block.fence_gate.close at 0.5 64.5 -1.5"));
+        assertTrue(printed(() -> run("use 0 64 -2")).contains("sound minecraft:block.fence_gate.close at 0.5 64.5 -1.5"));
         assertEquals("dranetec:lattice_v_1", id(state(0, 64, -2)));
         assertEquals(Direction.SOUTH, state(0, 64, -2).getValue(FACING));
-        assertTrue(out("use 0 64 -2").contains("sound minecraft:block.fence_gate.open"));
+        assertTrue(printed(() -> run("use 0 64 -2")).contains("sound minecraft:block.fence_gate.open"));
         assertEquals("dranetec:lattice_1", id(state(0, 64, -2)));
     }
 
@@ -162,7 +146,7 @@ class PubBlocksTest {
         assertEquals("dranetec:map", id(state(0, 64, -2)));
         assertEquals("dranetec:n_compass", id(state(1, 64, -2)));
         run("sneak on");
-        assertTrue(out("use 0 64 -2").contains("sound minecraft:item.book.page_turn"));
+        assertTrue(printed(() -> run("use 0 64 -2")).contains("sound minecraft:item.book.page_turn"));
         run("select 1", "use 1 64 -2");
         assertTrue(state(0, 64, -2).isAir());
         assertTrue(state(1, 64, -2).isAir());

@@ -1,11 +1,9 @@
 package dranetec.storage;
 
 import static dranetec.TestGame.count;
+import static dranetec.TestGame.printed;
 import static dranetec.TestGame.run;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import dranetec.TestGame;
 import dranetec.block.entity.PotteryTableMenu;
@@ -38,19 +36,6 @@ class StorageTest {
         int n = 0;
         for (int i = 0; i < c.getContainerSize(); i++) n += c.getItem(i).getCount();
         return n;
-    }
-
-    /** What the game prints while r runs (the action bar message). */
-    private static String printed(Runnable r) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(b));
-        try {
-            r.run();
-        } finally {
-            System.setOut(old);
-        }
-        return b.toString();
     }
 
     /** A pottery button's payload as the screen sends it, handled on the next game step. */
