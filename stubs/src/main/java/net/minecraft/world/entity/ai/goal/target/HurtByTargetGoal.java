@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.ai.goal.target;
+// Stand-in for Minecraft 1.21.1's HurtByTargetGoal (stubs/, not the real game).
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+    protected final PathfinderMob mob;
+    private final Class<?>[] toIgnoreDamage;
+
+    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { this.mob = mob; this.toIgnoreDamage = toIgnoreDamage; }
+}
