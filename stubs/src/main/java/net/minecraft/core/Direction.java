@@ -20,13 +20,11 @@ public enum Direction implements StringRepresentable {
         normal = new Vec3i(x, y, z);
     }
 
-    public int get2DDataValue() { return data2d; }
     public static Direction from2DDataValue(int i) { return BY_2D[Math.abs(i % 4)]; }
     public static Direction fromYRot(double yRot) { return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3); }
     public float toYRot() { return (data2d & 3) * 90; }
     public Direction getOpposite() { return values()[opposite]; }
     public Axis getAxis() { return axis; }
-    public Vec3i getNormal() { return normal; }
     public int getStepX() { return normal.getX(); }
     public int getStepY() { return normal.getY(); }
     public int getStepZ() { return normal.getZ(); }
@@ -39,30 +37,11 @@ public enum Direction implements StringRepresentable {
         return null;
     }
 
-    public Direction getClockWise() { return rotateY(1); }
-    public Direction getCounterClockWise() { return rotateY(3); }
-
-    private Direction rotateY(int steps) {
-        if (axis == Axis.Y) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        return from2DDataValue(data2d + steps);
-    }
-
     public enum Axis implements StringRepresentable {
         X, Y, Z;
 
-        public boolean isHorizontal() { return this != Y; }
         public String getName() { return name().toLowerCase(Locale.ROOT); }
         public String getSerializedName() { return getName(); }
         public String toString() { return getName(); }
-    }
-
-    public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-        private final List<Direction> faces;
-
-        Plane(Direction... faces) { this.faces = List.of(faces); }
-
-        public Iterator<Direction> iterator() { return faces.iterator(); }
     }
 }

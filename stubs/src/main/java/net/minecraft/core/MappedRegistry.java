@@ -2,7 +2,6 @@ package net.minecraft.core;
 // Stand-in for Minecraft 1.21.1's MappedRegistry (stubs/, not the real game).
 
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
@@ -23,9 +22,6 @@ public class MappedRegistry<T> implements Registry<T> {
     public ResourceLocation getKey(T value) { return getResourceKey(value).map(ResourceKey::location).orElse(null); }
     public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)); }
     public T get(ResourceLocation id) { return byId.get(id); }
-    public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
-    public int size() { return byId.size(); }
-    public Stream<T> stream() { return byId.values().stream(); }
     public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -2,7 +2,6 @@ package net.minecraft.core;
 // Stand-in for Minecraft 1.21.1's Registry (stubs/, not the real game).
 
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
@@ -10,10 +9,7 @@ public interface Registry<T> extends Iterable<T> {
     ResourceLocation getKey(T value);
     Optional<ResourceKey<T>> getResourceKey(T value);
     T get(ResourceLocation id);
-    boolean containsKey(ResourceLocation id);
     Set<ResourceLocation> keySet();
-    int size();
-    Stream<T> stream();
 
     static <T> T register(Registry<? super T> registry, String name, T value) { return register(registry, ResourceLocation.withDefaultNamespace(name), value); }
     static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { return register(registry, ResourceKey.create(registry.key(), id), value); }

@@ -19,12 +19,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     public int getElementType() { return type; }
     public byte getId() { return TAG_LIST; }
 
-    public ListTag copy() {
-        ListTag l = new ListTag();
-        for (Tag t : list) l.add(t.copy());
-        return l;
-    }
-
     public String getAsString() {
         StringJoiner j = new StringJoiner(",", "[", "]");
         for (Tag t : list) j.add(t.getAsString());

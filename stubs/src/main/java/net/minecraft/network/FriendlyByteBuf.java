@@ -2,7 +2,6 @@ package net.minecraft.network;
 // Stand-in for Minecraft 1.21.1's FriendlyByteBuf (stubs/, not the real game).
 
 import io.netty.buffer.*;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.codec.ByteBufCodecs;
 
@@ -17,16 +16,4 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
     public FriendlyByteBuf writeVarInt(int value) { ByteBufCodecs.VAR_INT.encode(this, value); return this; }
     public <T extends Enum<T>> T readEnum(Class<T> type) { return type.getEnumConstants()[readVarInt()]; }
     public FriendlyByteBuf writeEnum(Enum<?> value) { return writeVarInt(value.ordinal()); }
-
-    public String readUtf() {
-        byte[] b = new byte[readVarInt()];
-        readBytes(b);
-        return new String(b, StandardCharsets.UTF_8);
-    }
-
-    public FriendlyByteBuf writeUtf(String s) {
-        byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        writeVarInt(b.length).writeBytes(b);
-        return this;
-    }
 }

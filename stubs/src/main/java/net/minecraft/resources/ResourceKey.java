@@ -22,7 +22,6 @@ public class ResourceKey<T> {
         return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), k -> new ResourceKey<>(registry, location));
     }
 
-    public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) { return registryName.equals(registryKey.location); }
     public ResourceLocation location() { return location; }
     public ResourceLocation registry() { return registryName; }
     public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }

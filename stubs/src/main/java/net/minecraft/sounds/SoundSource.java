@@ -2,5 +2,5 @@ package net.minecraft.sounds;
 // Stand-in for Minecraft 1.21.1's SoundSource (stubs/, not the real game).
 
 public enum SoundSource {
-    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+    BLOCKS, NEUTRAL
 }

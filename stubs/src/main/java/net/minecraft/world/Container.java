@@ -14,17 +14,14 @@ public interface Container {
     boolean isEmpty();
     ItemStack getItem(int slot);
     ItemStack removeItem(int slot, int amount);
-    ItemStack removeItemNoUpdate(int slot);
     void setItem(int slot, ItemStack stack);
     void setChanged();
     boolean stillValid(Player player);
-    void clearContent();
 
     default int getMaxStackSize() { return DEFAULT_MAX_STACK_SIZE; }
     default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
     default void startOpen(Player player) {}
     default void stopOpen(Player player) {}
-    default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 
     static boolean stillValidBlockEntity(BlockEntity be, Player player) { return stillValidBlockEntity(be, player, 4.0F); }
 

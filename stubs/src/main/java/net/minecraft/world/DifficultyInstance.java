@@ -8,6 +8,4 @@ public class DifficultyInstance {
     public DifficultyInstance(long levelTime) {
         effectiveDifficulty = 2.0F * (0.75F + Math.min(Math.max((levelTime - 72000.0F) / 1440000.0F, 0.0F), 1.0F) * 0.25F);
     }
-
-    public float getEffectiveDifficulty() { return effectiveDifficulty; }
 }

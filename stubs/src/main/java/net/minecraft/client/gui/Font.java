@@ -1,12 +1,7 @@
 package net.minecraft.client.gui;
 
 // Stand-in for Minecraft 1.21.1's Font (stubs/, not the real game): fixed 6-pixel glyphs, no drawing.
-import net.minecraft.network.chat.Component;
 
 public class Font {
-    public final int lineHeight = 9;
-
     public int width(String text) { return text.length() * 6; }
-
-    public int width(Component text) { return width(text.getString()); }
 }

@@ -16,16 +16,8 @@ public class GuiGraphics {
 
     private String at(int x, int y) { return " at " + (x + ox) + "," + (y + oy); }
 
-    public void blit(ResourceLocation tex, int x, int y, int u, int v, int w, int h) {
-        drawn.add("texture " + tex + at(x, y) + " " + w + "x" + h);
-    }
-
     public void blit(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int texW, int texH) {
         drawn.add("texture " + tex + at(x, y) + " " + w + "x" + h);
-    }
-
-    public void fill(int x1, int y1, int x2, int y2, int color) {
-        drawn.add("fill" + at(x1, y1) + " to " + (x2 + ox) + "," + (y2 + oy) + String.format(" #%08x", color));
     }
 
     public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
@@ -38,8 +30,6 @@ public class GuiGraphics {
     public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
         return drawString(font, text.getString(), x, y, color, shadow);
     }
-
-    public int drawString(Font font, Component text, int x, int y, int color) { return drawString(font, text.getString(), x, y, color, true); }
 
     public void drawCenteredString(Font font, String text, int x, int y, int color) {
         drawString(font, text, x - font.width(text) / 2, y, color);

@@ -9,9 +9,6 @@ public class MutableComponent implements Component {
 
     MutableComponent(String text) { this.text = text; }
 
-    public MutableComponent append(String s) { return append(Component.literal(s)); }
-    public MutableComponent append(Component c) { siblings.add(c); return this; }
-
     public String getString() {
         StringBuilder sb = new StringBuilder(text);
         for (Component c : siblings) sb.append(c.getString());

@@ -5,6 +5,4 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() { super(false); }
-
-    @Override public ServerLevel getLevel() { return this; }
 }

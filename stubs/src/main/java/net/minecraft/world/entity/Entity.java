@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -23,7 +22,7 @@ public abstract class Entity implements Nameable {
     private final int id = ENTITY_COUNTER.incrementAndGet();
     private double x, y, z;
     private float yRot, xRot;
-    private boolean removed, shiftKeyDown, noGravity, invulnerable, invisible;
+    private boolean removed, shiftKeyDown, noGravity, invulnerable;
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
 
@@ -35,18 +34,15 @@ public abstract class Entity implements Nameable {
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    public Vec3 position() { return new Vec3(x, y, z); }
     public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
     public float getYRot() { return yRot; }
     public float getXRot() { return xRot; }
     public void setYRot(float yRot) { this.yRot = yRot; }
-    public void setXRot(float xRot) { this.xRot = xRot; }
     public Direction getDirection() { return Direction.fromYRot(yRot); }
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
     public float getEyeHeight() { return type.getHeight() * 0.85F; }
     public double getEyeY() { return y + getEyeHeight(); }
-    public Vec3 getEyePosition() { return new Vec3(x, getEyeY(), z); }
     public double distanceToSqr(Vec3 v) { return (x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z); }
 
     public AABB getBoundingBox() {
@@ -83,20 +79,13 @@ public abstract class Entity implements Nameable {
     protected boolean canAddPassenger(Entity passenger) { return passengers.isEmpty(); }
     public void positionRider(Entity passenger) { passenger.setPos(x, y + type.getHeight(), z); }
     public boolean isPassenger() { return vehicle != null; }
-    public boolean isVehicle() { return !passengers.isEmpty(); }
     public Entity getVehicle() { return vehicle; }
     public List<Entity> getPassengers() { return List.copyOf(passengers); }
     public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
     public boolean isShiftKeyDown() { return shiftKeyDown; }
-    public boolean isNoGravity() { return noGravity; }
     public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-    public boolean isInvulnerable() { return invulnerable; }
     public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }
-    public boolean isInvisible() { return invisible; }
-    public void setInvisible(boolean invisible) { this.invisible = invisible; }
-    public boolean isInvulnerableTo(DamageSource source) { return removed || invulnerable; }
-    public boolean hurt(DamageSource source, float amount) { return false; }
     protected Component getTypeName() { return type.getDescription(); }
     @Override public Component getName() { Component c = getCustomName(); return c != null ? c : getTypeName(); }
 }

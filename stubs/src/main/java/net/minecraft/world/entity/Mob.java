@@ -23,9 +23,7 @@ public abstract class Mob extends LivingEntity {
     public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0); }
     protected void registerGoals() {}
     public void setNoAi(boolean noAi) { this.noAi = noAi; }
-    public boolean isNoAi() { return noAi; }
     public void setPersistenceRequired() { persistenceRequired = true; }
-    public boolean isPersistenceRequired() { return persistenceRequired; }
 
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData groupData) { return groupData; }
 

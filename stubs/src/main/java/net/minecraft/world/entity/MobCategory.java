@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 // Stand-in for Minecraft 1.21.1's MobCategory (stubs/, not the real game).
 
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC }
+public enum MobCategory { MISC }

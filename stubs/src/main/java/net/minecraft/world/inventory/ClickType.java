@@ -1,4 +1,4 @@
 package net.minecraft.world.inventory;
 // Stand-in for Minecraft 1.21.1's ClickType (stubs/, not the real game).
 
-public enum ClickType { PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL }
+public enum ClickType { QUICK_MOVE }

@@ -14,8 +14,6 @@ public class ArmorItem extends Item {
         this.type = type;
     }
 
-    public Type getType() { return type; }
-    public Holder<ArmorMaterial> getMaterial() { return material; }
     public int getDefense() { return material.value().getDefense(type); }
 
     public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -13,14 +13,12 @@ public class CreativeModeTab {
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
-    private ItemStack iconItemStack;
     private List<ItemStack> displayItems = new ArrayList<>();
 
     CreativeModeTab(Builder b) { displayName = b.title; iconGenerator = b.icon; displayItemsGenerator = b.generator; }
 
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return displayName; }
-    public ItemStack getIconItem() { return iconItemStack == null ? iconItemStack = iconGenerator.get() : iconItemStack; }
     public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
     public void buildContents(ItemDisplayParameters params) {
@@ -44,7 +42,6 @@ public class CreativeModeTab {
         void accept(ItemStack stack);
 
         default void accept(ItemLike item) { accept(new ItemStack(item)); }
-        default void acceptAll(Collection<ItemStack> stacks) { stacks.forEach(this::accept); }
     }
 
     public static class Builder {

@@ -43,7 +43,6 @@ public final class ItemStack {
     public int getMaxStackSize() { return item == null ? 1 : item.getDefaultMaxStackSize(); }
     public boolean isStackable() { return getMaxStackSize() > 1; }
     public int getMaxDamage() { return getItem().getMaxDamage(this); }
-    public boolean isDamageableItem() { return getMaxDamage() > 0; }
     public Component getHoverName() { return getItem().getName(this); }
     public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 
@@ -54,8 +53,6 @@ public final class ItemStack {
         tag.putInt("count", count);
         return tag;
     }
-
-    public Tag save(HolderLookup.Provider registries) { return save(registries, new CompoundTag()); }
 
     public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
         if (tag.isEmpty()) return EMPTY;

@@ -11,7 +11,7 @@ public class Items {
         PUMPKIN = block(Blocks.PUMPKIN), APPLE = item("apple", 64), COAL = item("coal", 64), EMERALD = item("emerald", 64),
         IRON_INGOT = item("iron_ingot", 64), STRING = item("string", 64), BOWL = item("bowl", 64),
         MUSHROOM_STEW = item("mushroom_stew", 1), WHEAT = item("wheat", 64), BREAD = item("bread", 64),
-        WATER_BUCKET = item("water_bucket", 1), BUCKET = item("bucket", 16), LEATHER = item("leather", 64),
+        WATER_BUCKET = item("water_bucket", 1), LEATHER = item("leather", 64),
         CLAY_BALL = item("clay_ball", 64), EGG = item("egg", 16), COD = item("cod", 64), SALMON = item("salmon", 64),
         MELON_SLICE = item("melon_slice", 64), ROTTEN_FLESH = item("rotten_flesh", 64), CARROT = item("carrot", 64),
         POTATO = item("potato", 64), MAP = item("map", 64), RABBIT_STEW = item("rabbit_stew", 1),

@@ -11,6 +11,4 @@ public class SpawnEggItem extends Item {
         super(properties);
         this.defaultType = defaultType;
     }
-
-    public EntityType<?> getType(ItemStack stack) { return defaultType; }
 }

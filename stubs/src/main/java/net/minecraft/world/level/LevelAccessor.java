@@ -13,7 +13,6 @@ public interface LevelAccessor extends BlockGetter {
     boolean setBlock(BlockPos pos, BlockState state, int flags);
     boolean removeBlock(BlockPos pos, boolean isMoving);
     boolean destroyBlock(BlockPos pos, boolean drop, Entity entity);
-    default boolean destroyBlock(BlockPos pos, boolean drop) { return destroyBlock(pos, drop, null); }
     boolean addFreshEntity(Entity entity);
     void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
     long getGameTime();

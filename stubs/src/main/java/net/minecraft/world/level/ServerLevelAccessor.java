@@ -1,8 +1,5 @@
 package net.minecraft.world.level;
 // Stand-in for Minecraft 1.21.1's ServerLevelAccessor (stubs/, not the real game).
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-    ServerLevel getLevel();
 }

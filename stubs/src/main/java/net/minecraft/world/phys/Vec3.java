@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-    public static final Vec3 ZERO = new Vec3(0, 0, 0);
     public final double x, y, z;
 
     public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -13,11 +12,4 @@ public class Vec3 {
     public static Vec3 atCenterOf(Vec3i v) { return atLowerCornerOf(v).add(0.5, 0.5, 0.5); }
     public static Vec3 atBottomCenterOf(Vec3i v) { return atLowerCornerOf(v).add(0.5, 0, 0.5); }
     public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-    public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
-    public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
-    public double distanceToSqr(Vec3 v) { double dx = v.x - x, dy = v.y - y, dz = v.z - z; return dx * dx + dy * dy + dz * dz; }
-    public double distanceTo(Vec3 v) { return Math.sqrt(distanceToSqr(v)); }
-    public double x() { return x; }
-    public double y() { return y; }
-    public double z() { return z; }
 }

@@ -29,7 +29,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     public T value() { return get(); }
     public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
     public ResourceLocation getId() { return key.location(); }
-    public ResourceKey<R> getKey() { return key; }
     public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key == key; }
     public int hashCode() { return key.hashCode(); }
 }

@@ -9,7 +9,5 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
     protected DeferredItem(ResourceKey<Item> key) { super(key); }
 
     public static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) { return new DeferredItem<>(key); }
-    public ItemStack toStack() { return toStack(1); }
-    public ItemStack toStack(int count) { return new ItemStack(this, count); }
     public Item asItem() { return get(); }
 }

@@ -19,7 +19,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
     public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
         if (key == registryKey) Registry.register((Registry<T>) registry, name, valueSupplier.get());
     }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-    public Registry<?> getRegistry() { return registry; }
 }

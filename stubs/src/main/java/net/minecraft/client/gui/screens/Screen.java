@@ -20,8 +20,6 @@ public abstract class Screen implements Renderable {
 
     protected Screen(Component title) { this.title = title; }
 
-    public Component getTitle() { return title; }
-
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
         this.font = minecraft.font;
@@ -37,13 +35,6 @@ public abstract class Screen implements Renderable {
         renderables.add(widget);
         return widget;
     }
-
-    protected <T extends Renderable> T addRenderableOnly(T renderable) {
-        renderables.add(renderable);
-        return renderable;
-    }
-
-    protected void removeWidget(Renderable widget) { renderables.remove(widget); }
 
     protected void clearWidgets() { renderables.clear(); }
 
@@ -63,11 +54,7 @@ public abstract class Screen implements Renderable {
         if (background != null) background.drawn.add("blur");
     }
 
-    public void tick() {}
-
     public void removed() {}
-
-    public void onClose() { minecraft.setScreen(null); }
 
     public boolean isPauseScreen() { return true; }
 }

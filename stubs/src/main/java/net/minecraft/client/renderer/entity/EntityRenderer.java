@@ -12,6 +12,4 @@ public abstract class EntityRenderer<T extends Entity> {
     protected EntityRenderer(EntityRendererProvider.Context context) { this.font = context.getFont(); }
 
     public abstract ResourceLocation getTextureLocation(T entity);
-
-    public Font getFont() { return font; }
 }

@@ -12,10 +12,6 @@ public class VillagerData {
         this.level = Math.max(1, level);
     }
 
-    public String getType() { return type; }
     public VillagerProfession getProfession() { return profession; }
-    public int getLevel() { return level; }
-    public VillagerData setType(String type) { return new VillagerData(type, profession, level); }
     public VillagerData setProfession(VillagerProfession profession) { return new VillagerData(type, profession, level); }
-    public VillagerData setLevel(int level) { return new VillagerData(type, profession, level); }
 }

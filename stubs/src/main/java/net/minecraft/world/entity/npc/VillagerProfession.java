@@ -2,6 +2,5 @@ package net.minecraft.world.entity.npc;
 // Stand-in for Minecraft 1.21.1's VillagerProfession (stubs/, not the real game): only the name is kept.
 
 public record VillagerProfession(String name) {
-    public static final VillagerProfession NONE = new VillagerProfession("none"), FARMER = new VillagerProfession("farmer"),
-        LIBRARIAN = new VillagerProfession("librarian"), MASON = new VillagerProfession("mason"), NITWIT = new VillagerProfession("nitwit");
+    public static final VillagerProfession NONE = new VillagerProfession("none"), FARMER = new VillagerProfession("farmer");
 }

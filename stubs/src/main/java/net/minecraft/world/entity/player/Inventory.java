@@ -59,10 +59,8 @@ public class Inventory implements Container, Nameable {
     @Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
     @Override public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
     @Override public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
-    @Override public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
     @Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
     @Override public void setChanged() {}
     @Override public boolean stillValid(Player p) { return !player.isRemoved() && p.canInteractWithEntity(player, 4.0); }
-    @Override public void clearContent() { items.clear(); }
     @Override public Component getName() { return Component.translatable("container.inventory"); }
 }

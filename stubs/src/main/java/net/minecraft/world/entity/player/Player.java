@@ -41,11 +41,6 @@ public abstract class Player extends LivingEntity {
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
     public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand; }
 
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.OFF_HAND) offhand = stack;
-        else if (Inventory.isHotbarSlot(inventory.selected)) inventory.items.set(inventory.selected, stack);
-    }
-
     public boolean isCreative() { return false; }
     public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
     @Override public float getEyeHeight() { return 1.62F; }
@@ -74,8 +69,6 @@ public abstract class Player extends LivingEntity {
         if (containerMenu != null) containerMenu.removed(this);
         containerMenu = null;
     }
-
-    public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, buf -> {}); }
 
     // The server menu, then the client's from the extra data through the menu type, then its screen.
     public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {

@@ -22,14 +22,4 @@ public class BlockPlaceContext extends UseOnContext {
     }
 
     @Override public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : relativePos; }
-    public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
-    public boolean replacingClickedOnBlock() { return replaceClicked; }
-
-    // The first of vanilla's Direction.orderedByNearest(player): the axis the look vector leans on most.
-    public Direction getNearestLookingDirection() {
-        Player p = getPlayer();
-        double pitch = Math.toRadians(p.getXRot()), yaw = Math.toRadians(-p.getYRot());
-        double v = Math.abs(Math.sin(pitch)), h = Math.max(Math.abs(Math.sin(yaw)), Math.abs(Math.cos(yaw))) * Math.cos(pitch);
-        return v > h ? (pitch < 0 ? Direction.UP : Direction.DOWN) : p.getDirection();
-    }
 }

@@ -12,7 +12,6 @@ public final class Ingredient implements Predicate<ItemStack> {
     private Ingredient(ItemStack[] items) { this.items = items; }
 
     public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-    public ItemStack[] getItems() { return items; }
 
     @Override public boolean test(ItemStack stack) {
         if (stack == null) return false;

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
@@ -37,11 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return MapCodec.unit(() -> factory.apply(BlockBehaviour.Properties.of()));
     }
 
-    public static void popResource(Level level, BlockPos pos, ItemStack stack) {
-        if (!level.isClientSide && !stack.isEmpty())
-            level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.375, pos.getZ() + 0.5, stack));
-    }
-
     @Override protected MapCodec<? extends Block> codec() { return CODEC; }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
@@ -58,6 +52,5 @@ public class Block extends BlockBehaviour implements ItemLike {
         return id == null ? "block.unregistered_sadface" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
     }
 
-    public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
     @Override public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
     public FluidState getSource(boolean falling) { return defaultFluidState(); }
-    @Override public boolean isSource(FluidState state) { return true; }
 }

@@ -8,8 +8,5 @@ public abstract class Fluid {
     private final FluidState defaultFluidState = new FluidState(this);
 
     public final FluidState defaultFluidState() { return defaultFluidState; }
-    public boolean isSame(Fluid fluid) { return fluid == this; }
-    protected boolean isEmpty() { return false; }
-    public abstract boolean isSource(FluidState state);
     protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
 }

@@ -9,8 +9,5 @@ public final class FluidState {
     public FluidState(Fluid type) { this.type = type; }
 
     public Fluid getType() { return type; }
-    public boolean isEmpty() { return type.isEmpty(); }
-    public boolean isSource() { return type.isSource(this); }
-    public boolean is(Fluid fluid) { return type == fluid; }
     public BlockState createLegacyBlock() { return type.createLegacyBlock(this); }
 }

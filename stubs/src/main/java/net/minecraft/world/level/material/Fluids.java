@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
-    public static final Fluid EMPTY = register("empty", new Fluid() {
-        @Override protected boolean isEmpty() { return true; }
-        @Override public boolean isSource(FluidState state) { return false; }
-    });
+    public static final Fluid EMPTY = register("empty", new Fluid() {});
     public static final FlowingFluid WATER = register("water", new FlowingFluid() {
         @Override protected BlockState createLegacyBlock(FluidState state) { return Blocks.WATER.defaultBlockState(); }
     });

@@ -20,10 +20,4 @@ public final class Shapes {
         if (b.maxX - b.minX < 1.0E-7 || b.maxY - b.minY < 1.0E-7 || b.maxZ - b.minZ < 1.0E-7) return EMPTY;
         return b.minX == 0 && b.minY == 0 && b.minZ == 0 && b.maxX == 1 && b.maxY == 1 && b.maxZ == 1 ? BLOCK : new VoxelShape(List.of(b));
     }
-
-    public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-        List<AABB> l = new ArrayList<>(first.boxes);
-        for (VoxelShape s : others) l.addAll(s.boxes);
-        return new VoxelShape(l);
-    }
 }

@@ -10,7 +10,6 @@ public class VoxelShape {
     VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
     public boolean isEmpty() { return boxes.isEmpty(); }
-    public List<AABB> toAabbs() { return boxes; }
 
     public AABB bounds() {
         if (isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
@@ -20,9 +19,5 @@ public class VoxelShape {
             x2 = Math.max(x2, b.maxX); y2 = Math.max(y2, b.maxY); z2 = Math.max(z2, b.maxZ);
         }
         return new AABB(x1, y1, z1, x2, y2, z2);
-    }
-
-    public VoxelShape move(double x, double y, double z) {
-        return new VoxelShape(boxes.stream().map(b -> b.move(x, y, z)).toList());
     }
 }

@@ -63,10 +63,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     @Override
     public boolean isPauseScreen() { return false; }
-
-    @Override
-    public void onClose() {
-        minecraft.player.closeContainer();
-        super.onClose();
-    }
 }

@@ -11,7 +11,6 @@ public class AttributeSupplier {
     AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
 
     public static Builder builder() { return new Builder(); }
-    public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
 
     public double getValue(Holder<Attribute> attribute) {
         Double v = values.get(attribute);

@@ -68,5 +68,4 @@ public class BlockState {
     }
 
     public SoundType getSoundType() { return owner.getSoundType(this); }
-    public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
 }

@@ -27,9 +27,7 @@ public class StateDefinition<O, S> {
         for (Map<Property<?>, Comparable<?>> c : combos) states.put(c, factory.create(owner, java.util.Collections.unmodifiableMap(c)));
     }
 
-    public List<S> getPossibleStates() { return List.copyOf(states.values()); }
     public S any() { return states.values().iterator().next(); }
-    public Collection<Property<?>> getProperties() { return propertiesByName.values(); }
     // Stand-in helper: the canonical state holding these values (null if none).
     public S getState(Map<Property<?>, Comparable<?>> values) { return states.get(values); }
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-    public static final DirectionProperty FACING = DirectionProperty.create("facing");
     // Vanilla filters Direction.values() by Plane.HORIZONTAL, which keeps this order.
     public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
     public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");

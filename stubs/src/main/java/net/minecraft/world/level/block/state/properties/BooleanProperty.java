@@ -9,9 +9,4 @@ public class BooleanProperty extends Property<Boolean> {
     public static BooleanProperty create(String name) { return new BooleanProperty(name); }
 
     @Override public Collection<Boolean> getPossibleValues() { return List.of(true, false); }
-    @Override public String getName(Boolean value) { return value.toString(); }
-
-    @Override public Optional<Boolean> getValue(String name) {
-        return "true".equals(name) || "false".equals(name) ? Optional.of(Boolean.parseBoolean(name)) : Optional.empty();
-    }
 }

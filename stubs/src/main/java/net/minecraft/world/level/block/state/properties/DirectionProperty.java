@@ -7,6 +7,5 @@ import net.minecraft.core.Direction;
 public class DirectionProperty extends EnumProperty<Direction> {
     protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
 
-    public static DirectionProperty create(String name) { return create(name, Direction.values()); }
     public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }
 }

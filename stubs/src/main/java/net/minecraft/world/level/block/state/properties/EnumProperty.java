@@ -23,9 +23,4 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
     }
 
     @Override public Collection<T> getPossibleValues() { return values; }
-    @Override public String getName(T value) { return value.getSerializedName(); }
-
-    @Override public Optional<T> getValue(String name) {
-        return values.stream().filter(v -> v.getSerializedName().equals(name)).findFirst();
-    }
 }

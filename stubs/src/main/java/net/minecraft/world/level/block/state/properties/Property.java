@@ -12,6 +12,4 @@ public abstract class Property<T extends Comparable<T>> {
     public String getName() { return name; }
     public Class<T> getValueClass() { return clazz; }
     public abstract Collection<T> getPossibleValues();
-    public abstract String getName(T value);
-    public abstract Optional<T> getValue(String name);
 }
