@@ -142,7 +142,9 @@ class TraderTest {
     void ledgerSellsBreadAndTheWorldMapForEmeralds() {
         run("give minecraft:emerald 20");
         trader();
-        run("click 2", "click 3"); // I WANT TO BUY STUFF..., Bread
+        run("click 2", "screen"); // I WANT TO BUY STUFF...: the row buttons are drawn under the trades
+        assertTrue(out.toString().lastIndexOf("sprite minecraft:widget/button") < out.toString().indexOf("text \"Bread\""));
+        run("click 3"); // Bread
         assertEquals(List.of(17, 4), List.of(count("minecraft:emerald"), count("minecraft:bread")));
         run("click 2", "click 4"); // Special Offers, World Map
         assertEquals(List.of(2, 1), List.of(count("minecraft:emerald"), count("dranetec:world_map")));

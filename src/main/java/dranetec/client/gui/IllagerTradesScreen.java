@@ -96,6 +96,8 @@ public class IllagerTradesScreen extends Screen {
         g.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
         g.drawCenteredString(this.font, "Merchant's Ledger",
                 leftPos + imageWidth / 2, topPos + 10, 0x3B2A1A);
+        // Buttons first: each row's buy button would otherwise paint over its trade.
+        super.render(g, mouseX, mouseY, partialTicks);
 
         for (int[] entry : visibleGlobalIndices) {
             int globalIndex = entry[0];
@@ -112,8 +114,6 @@ public class IllagerTradesScreen extends Screen {
             g.renderItemDecorations(this.font, result, leftPos + 76, y);
             g.drawString(this.font, trade.label(), leftPos + 98, y + 4, 0x3B2A1A, false);
         }
-
-        super.render(g, mouseX, mouseY, partialTicks);
     }
 
     @Override

@@ -20,6 +20,10 @@ public class GuiGraphics {
         drawn.add("texture " + tex + at(x, y) + " " + w + "x" + h);
     }
 
+    public void blitSprite(ResourceLocation sprite, int x, int y, int w, int h) {
+        drawn.add("sprite " + sprite + at(x, y) + " " + w + "x" + h);
+    }
+
     public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
         if (!text.isEmpty()) drawn.add("text \"" + text + "\"" + at(x, y));
         return x + font.width(text) + (shadow ? 1 : 0);

@@ -1,9 +1,10 @@
 package net.minecraft.client.gui.components;
 
-// Stand-in for Minecraft 1.21.1's Button (stubs/, not the real game): its label is drawn as text.
+// Stand-in for Minecraft 1.21.1's Button (stubs/, not the real game): its sprite, then its label as text.
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class Button extends AbstractWidget {
     protected final OnPress onPress;
@@ -19,6 +20,7 @@ public class Button extends AbstractWidget {
 
     @Override
     protected void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+        g.blitSprite(ResourceLocation.withDefaultNamespace(active ? "widget/button" : "widget/button_disabled"), getX(), getY(), width, height);
         g.drawCenteredString(Minecraft.getInstance().font, getMessage(), getX() + width / 2, getY() + (height - 8) / 2,
                 active ? 0xFFFFFF : 0xA0A0A0);
     }
