@@ -1,5 +1,6 @@
 package dranetec.registry;
 
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -20,5 +21,5 @@ public class ModMiscItems {
 
     /** Veg stew served from the VegStew blocks into a bowl. */
     public static final DeferredItem<Item> VEG_STEW_FOOD =
-            ITEMS.registerSimpleItem("veg_stew_food");
+            ITEMS.registerSimpleItem("veg_stew_food", new Item.Properties().stacksTo(1).food(Foods.MUSHROOM_STEW));
 }

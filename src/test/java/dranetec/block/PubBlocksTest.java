@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -166,6 +167,18 @@ class PubBlocksTest {
         assertTrue(state(1, 64, -2).getValue(WATERLOGGED));
         run("use 1 64 -2");
         assertEquals("minecraft:water", id(state(1, 64, -2)));
+    }
+
+    @Test
+    void vegStewServedIntoABowlIsAStewToEat() {
+        ServerPlayer player = newGame();
+        run("give minecraft:bowl 2", "setblock 0 64 -2 dranetec:veg_stew", "use 0 64 -2", "use 0 64 -2");
+        assertEquals(2, count(player, "dranetec:veg_stew_food"));
+        ItemStack stew = player.getInventory().getItem(1);
+        assertEquals(1, stew.getCount()); // one bowl of stew a slot
+        FoodProperties food = stew.getFoodProperties(player);
+        assertEquals(6, food.nutrition());
+        assertTrue(food.usingConvertsTo().orElseThrow().is(item("minecraft:bowl")));
     }
 
     @Test

@@ -8,6 +8,8 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
@@ -43,6 +45,7 @@ public final class ItemStack {
     public int getMaxStackSize() { return item == null ? 1 : item.getDefaultMaxStackSize(); }
     public boolean isStackable() { return getMaxStackSize() > 1; }
     public int getMaxDamage() { return getItem().getMaxDamage(this); }
+    public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().getFoodProperties(this, entity); }
     public Component getHoverName() { return getItem().getName(this); }
     public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 
