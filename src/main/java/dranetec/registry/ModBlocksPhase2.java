@@ -274,7 +274,7 @@ public class ModBlocksPhase2 {
                 new PubInteractBlock.Branch(PubInteractBlock.RequiredType.CUSTOM_ITEM, "tequila_bottle", () -> ModBlocksLookup.get("birch_cava_b"), false, "block.wood.place", null, 1, null)
         ));
         registerOne("BottlesBlock", List.of(
-                new PubInteractBlock.Branch(PubInteractBlock.RequiredType.CUSTOM_ITEM, "bottles", () -> ModBlocksLookup.get("bottlesx_9"), false, null, null, 1, null)
+                new PubInteractBlock.Branch(PubInteractBlock.RequiredType.CUSTOM_ITEM, "bottles", () -> ModBlocksLookup.get("bottlesx_3"), false, null, null, 1, null)
         ));
         registerOne("BottlesBundlex2Block", List.of(
                 new PubInteractBlock.Branch(PubInteractBlock.RequiredType.CUSTOM_ITEM, "tequila_bottle", () -> ModBlocksLookup.get("bottles_bundlex_3"), false, null, null, 1, null),
