@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 /**
  * Enregistrement des 12 blocs PubStorageFurnitureBlock : 6 armoires
  * (wardrobe_1..6, 36 slots) + 6 bureaux/etageres (desk*, shelf*, 9 slots). chaque bloc porte
- * sa forme (PubShapesPhase3, armoires seulement), son type de bloc-entite, et son ecran Kind.
+ * sa forme (PubShapes, armoires seulement), son type de bloc-entite, et son ecran Kind.
  */
 public class ModBlocksPhase3 {
 
@@ -82,12 +82,12 @@ public class ModBlocksPhase3 {
     private static java.util.function.Function<net.minecraft.core.Direction,
             net.minecraft.world.phys.shapes.VoxelShape> resolveShape(String name) {
         return switch (name) {
-            case "Wardrobe1Block" -> dranetec.block.PubShapesPhase3::shape_Wardrobe1Block;
-            case "Wardrobe2Block" -> dranetec.block.PubShapesPhase3::shape_Wardrobe2Block;
-            case "Wardrobe3Block" -> dranetec.block.PubShapesPhase3::shape_Wardrobe3Block;
-            case "Wardrobe4Block" -> dranetec.block.PubShapesPhase3::shape_Wardrobe4Block;
-            case "Wardrobe5Block" -> dranetec.block.PubShapesPhase3::shape_Wardrobe5Block;
-            case "Wardrobe6Block" -> dranetec.block.PubShapesPhase3::shape_Wardrobe6Block;
+            case "Wardrobe1Block" -> dranetec.block.PubShapes::shape_Wardrobe1Block;
+            case "Wardrobe2Block" -> dranetec.block.PubShapes::shape_Wardrobe2Block;
+            case "Wardrobe3Block" -> dranetec.block.PubShapes::shape_Wardrobe3Block;
+            case "Wardrobe4Block" -> dranetec.block.PubShapes::shape_Wardrobe4Block;
+            case "Wardrobe5Block" -> dranetec.block.PubShapes::shape_Wardrobe5Block;
+            case "Wardrobe6Block" -> dranetec.block.PubShapes::shape_Wardrobe6Block;
             // meubles sans forme propre
             default -> null;
         };
