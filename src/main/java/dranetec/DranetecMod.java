@@ -27,7 +27,6 @@ public class DranetecMod {
         ModBlockEntitiesPub.BLOCK_ENTITIES.register(modEventBus);
         ModBlockEntitiesPhase3.BLOCK_ENTITIES.register(modEventBus);
         ModMenusPub.MENUS.register(modEventBus);
-        ModMenusPhase3.MENUS.register(modEventBus);
         ModCreativeTabsPub.REGISTRY.register(modEventBus);
         ModVillagerOld.ENTITIES.register(modEventBus);
         ModEntities.ENTITIES.register(modEventBus);

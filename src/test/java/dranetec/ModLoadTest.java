@@ -9,7 +9,6 @@ import java.util.Set;
 
 import dranetec.registry.ModCreativeTabsPub;
 import dranetec.registry.ModEntities;
-import dranetec.registry.ModMenusPhase3;
 import dranetec.registry.ModMenusPub;
 import dranetec.registry.ModVillagerOld;
 
@@ -66,8 +65,8 @@ class ModLoadTest {
         assertNotNull(EntityRenderers.getRenderer(ModVillagerOld.VILLAGER_OLD.get()));
         assertNotNull(EntityRenderers.getRenderer(ModEntities.CHAIR_ENTITY.get()));
         assertTrue(MenuScreens.getScreenFactory(ModMenusPub.POTTERY_TABLE_GUI.get()).isPresent());
-        assertTrue(MenuScreens.getScreenFactory(ModMenusPhase3.SHELF_GUI.get()).isPresent());
-        assertTrue(MenuScreens.getScreenFactory(ModMenusPhase3.WARDROBE_GUI.get()).isPresent());
+        assertTrue(MenuScreens.getScreenFactory(ModMenusPub.SHELF_GUI.get()).isPresent());
+        assertTrue(MenuScreens.getScreenFactory(ModMenusPub.WARDROBE_GUI.get()).isPresent());
     }
 
     @Test

@@ -28,9 +28,9 @@ public class ModScreensPhase3 {
         ResourceLocation shelfTex = ResourceLocation.fromNamespaceAndPath("dranetec", "textures/screens/shelf_gui.png");
         ResourceLocation wardrobeTex = ResourceLocation.fromNamespaceAndPath("dranetec", "textures/screens/wardrobe_gui.png");
 
-        event.register(ModMenusPhase3.SHELF_GUI.get(),
+        event.register(ModMenusPub.SHELF_GUI.get(),
                 (PubStorageMenu menu, Inventory inv, Component title) -> buildScreen(menu, inv, shelfTex));
-        event.register(ModMenusPhase3.WARDROBE_GUI.get(),
+        event.register(ModMenusPub.WARDROBE_GUI.get(),
                 (PubStorageMenu menu, Inventory inv, Component title) -> buildScreen(menu, inv, wardrobeTex));
     }
 

@@ -1,6 +1,6 @@
 package dranetec.block.entity;
 
-import dranetec.registry.ModMenusPhase3;
+import dranetec.registry.ModMenusPub;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,8 +61,8 @@ public class PubStorageMenu extends AbstractContainerMenu {
     /** Server-side / direct constructor with a known container reference. */
     public PubStorageMenu(int id, Inventory inv, Container container, Kind kind) {
         super(switch (kind) {
-            case SHELF -> ModMenusPhase3.SHELF_GUI.get();
-            case WARDROBE -> ModMenusPhase3.WARDROBE_GUI.get();
+            case SHELF -> ModMenusPub.SHELF_GUI.get();
+            case WARDROBE -> ModMenusPub.WARDROBE_GUI.get();
         }, id);
         this.container = container;
         this.kind = kind;
