@@ -25,7 +25,6 @@ public class DranetecMod {
         ModVillagerOld.ITEMS.register(modEventBus);
         ModArmorMaterials.ARMOR_MATERIALS.register(modEventBus);
         ModBlockEntitiesPub.BLOCK_ENTITIES.register(modEventBus);
-        ModBlockEntitiesPhase3.BLOCK_ENTITIES.register(modEventBus);
         ModMenusPub.MENUS.register(modEventBus);
         ModCreativeTabsPub.REGISTRY.register(modEventBus);
         ModVillagerOld.ENTITIES.register(modEventBus);

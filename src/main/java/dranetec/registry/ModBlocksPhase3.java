@@ -54,7 +54,7 @@ public class ModBlocksPhase3 {
                     .sound(sound).strength(hardness, resistance).noOcclusion();
             DeferredBlock<Block> blockHolder = BLOCKS.register(regName,
                     () -> new PubStorageFurnitureBlock(props, shapeFn,
-                            () -> ModBlockEntitiesPhase3.ALL.get(regName).get(),
+                            () -> ModBlockEntitiesPub.ALL.get(regName).get(),
                             size, title, kind));
             ALL.put(regName, blockHolder);
             ModBlocksLookup.register(regName, blockHolder);
