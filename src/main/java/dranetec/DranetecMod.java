@@ -10,10 +10,10 @@ import net.neoforged.fml.common.Mod;
 public class DranetecMod {
 
     public DranetecMod(IEventBus modEventBus) {
-        ModBlocksPhase1.BLOCKS.register(modEventBus);
-        ModBlocksPhase1b.BLOCKS.register(modEventBus);
-        ModBlocksPhase2.BLOCKS.register(modEventBus);
-        ModBlocksPhase3.BLOCKS.register(modEventBus);
+        ModFurnitureBlocks.BLOCKS.register(modEventBus);
+        ModAttachAxisBlocks.BLOCKS.register(modEventBus);
+        ModInteractBlocks.BLOCKS.register(modEventBus);
+        ModStorageBlocks.BLOCKS.register(modEventBus);
         ModBlockFruitBox.BLOCKS.register(modEventBus);
         ModBlockWorldMap.BLOCKS.register(modEventBus);
         ModBlockBarCounter.BLOCKS.register(modEventBus);

@@ -1,7 +1,7 @@
 package dranetec.registry;
 
 /**
- * Onglet creatif « Medieval Pub » : blocs des differentes phases, outil, armures,
+ * Onglet creatif « Medieval Pub » : meubles et decors, outil, armures,
  * blocs a interaction et objets divers.
  */
 public class ModCreativeTabsPub {
@@ -17,10 +17,10 @@ public class ModCreativeTabsPub {
                     .icon(() -> new net.minecraft.world.item.ItemStack(
                             net.minecraft.world.level.block.Blocks.OAK_PLANKS.asItem()))
                     .displayItems((params, output) -> {
-                        ModBlocksPhase1.ALL.values().forEach(b -> output.accept(b.get()));
-                        ModBlocksPhase1b.ALL.values().forEach(b -> output.accept(b.get()));
-                        ModBlocksPhase2.ALL.values().forEach(b -> output.accept(b.get()));
-                        ModBlocksPhase3.ALL.values().forEach(b -> output.accept(b.get()));
+                        ModFurnitureBlocks.ALL.values().forEach(b -> output.accept(b.get()));
+                        ModAttachAxisBlocks.ALL.values().forEach(b -> output.accept(b.get()));
+                        ModInteractBlocks.ALL.values().forEach(b -> output.accept(b.get()));
+                        ModStorageBlocks.ALL.values().forEach(b -> output.accept(b.get()));
                         output.accept(ModToolItems.HAMMER.get());
                         output.accept(ModArmorItems.REINFORCED_LEATHER_HELMET.get());
                         output.accept(ModArmorItems.REINFORCED_LEATHER_CHESTPLATE.get());

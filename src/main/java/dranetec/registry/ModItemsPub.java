@@ -9,10 +9,10 @@ public class ModItemsPub {
 
     // Un BlockItem simple pour chaque bloc des registres du mod
     static {
-        ModBlocksPhase1.ALL .values().forEach(ITEMS::registerSimpleBlockItem);
-        ModBlocksPhase1b.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
-        ModBlocksPhase2.ALL .values().forEach(ITEMS::registerSimpleBlockItem);
-        ModBlocksPhase3.ALL .values().forEach(ITEMS::registerSimpleBlockItem);
+        ModFurnitureBlocks.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
+        ModAttachAxisBlocks.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
+        ModInteractBlocks.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
+        ModStorageBlocks.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
         ModBlockPotteryTable.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
         ModBlockWorldMap.ALL.values().forEach(ITEMS::registerSimpleBlockItem);
         ModBlockBarCounter.ALL.values().forEach(ITEMS::registerSimpleBlockItem);

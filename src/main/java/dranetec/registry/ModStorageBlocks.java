@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
  * (wardrobe_1..6, 36 slots) + 6 bureaux/etageres (desk*, shelf*, 9 slots). chaque bloc porte
  * sa forme (PubShapes, armoires seulement), son type de bloc-entite, et son ecran Kind.
  */
-public class ModBlocksPhase3 {
+public class ModStorageBlocks {
 
     public static final net.neoforged.neoforge.registries.DeferredRegister.Blocks BLOCKS =
             net.neoforged.neoforge.registries.DeferredRegister.createBlocks("dranetec");

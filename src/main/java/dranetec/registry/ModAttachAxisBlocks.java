@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
  * Enregistrement des blocs a face d'attache (PubAttachFaceBlock), des blocs a axe
  * (PubAxisBlock) et des parcelles de citrouilles (PubPumpkinPatchBlock).
  */
-public class ModBlocksPhase1b {
+public class ModAttachAxisBlocks {
 
     public static final net.neoforged.neoforge.registries.DeferredRegister.Blocks BLOCKS =
             net.neoforged.neoforge.registries.DeferredRegister.createBlocks("dranetec");

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * ALL mapea el id REGISTRADO (registryName del bloque) -> bloque.
  */
-public class ModBlocksPhase1 {
+public class ModFurnitureBlocks {
 
     private static Block buildBlock(String parent, BlockBehaviour.Properties props,
             boolean hasFacing, boolean hasWaterlogged, boolean collisionEmpty,

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * {@code PubInteractBlock}. Block properties live in {@link #DATA}; the
  * interaction branches of each block are passed to {@code registerOne}.
  */
-public class ModBlocksPhase2 {
+public class ModInteractBlocks {
 
     public static final DeferredRegister.Blocks BLOCKS =
             DeferredRegister.createBlocks("dranetec");
