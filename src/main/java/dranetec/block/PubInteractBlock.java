@@ -70,7 +70,7 @@ public final class PubInteractBlock {
                         next = next.setValue(PubFurnitureBlock.FACING, state.getValue(PubFurnitureBlock.FACING));
                     if (next.hasProperty(PubFurnitureBlock.WATERLOGGED) && state.hasProperty(PubFurnitureBlock.WATERLOGGED))
                         next = next.setValue(PubFurnitureBlock.WATERLOGGED, state.getValue(PubFurnitureBlock.WATERLOGGED));
-                    level.setBlock(pos, next, 3);
+                    level.setBlock(pos, next, Block.UPDATE_ALL);
                 }
                 if (b.removeBlock()) level.removeBlock(pos, false);
                 if (b.sound() != null)
