@@ -51,7 +51,7 @@ public class ModAttachAxisBlocks {
     static {
         for (Object[] row : ATTACH_FACE_DATA) {
             String name = (String) row[0], regName = (String) row[1];
-            boolean hasShape = ((Boolean) row[2]).booleanValue();
+            boolean hasShape = (Boolean) row[2];
             net.minecraft.world.level.block.SoundType sound = resolveSound((String) row[3]);
             float hardness = (Float) row[4], resistance = (Float) row[5];
             java.util.function.BiFunction<net.minecraft.core.Direction,

@@ -26,7 +26,7 @@ public class ModFurnitureBlocks {
 
     private static Block buildBlock(String parent, BlockBehaviour.Properties props,
             boolean hasFacing, boolean hasWaterlogged, boolean collisionEmpty,
-            java.util.function.Function<Direction, VoxelShape> shapeFn) {
+            Function<Direction, VoxelShape> shapeFn) {
         switch (parent) {
             case "FallingBlock":
                 return new PubFallingBlock(props);
@@ -3249,7 +3249,7 @@ public class ModFurnitureBlocks {
         };
     }
 
-    private static java.util.function.Function<Direction, VoxelShape> resolveShape(String name) {
+    private static Function<Direction, VoxelShape> resolveShape(String name) {
         return switch (name) {
             case "AdobeBrickPathBlock" -> dranetec.block.PubShapes::shape_AdobeBrickPathBlock;
             case "AwningWhiteBlock" -> dranetec.block.PubShapes::shape_AwningWhiteBlock;
@@ -3393,23 +3393,18 @@ public class ModFurnitureBlocks {
             int light = (Integer) row[10];
 
             SoundType sound = resolveSound(soundName);
-            java.util.function.Function<Direction, VoxelShape> shapeFn =
+            Function<Direction, VoxelShape> shapeFn =
                     hasShape ? resolveShape(name) : null;
 
             BlockBehaviour.Properties props = BlockBehaviour.Properties.of().sound(sound).strength(hardness, resistance).noOcclusion();
             if (light > 0) {
-                int finalLight = light;
-                props = props.lightLevel(state -> finalLight);
+                props = props.lightLevel(state -> light);
             }
 
             final BlockBehaviour.Properties finalProps = props;
-            final Function<Direction, VoxelShape> fShapeFn = shapeFn;
-            final boolean fHasFacing = hasFacing;
-            final boolean fHasWater = hasWaterlogged;
-            final boolean fCollEmpty = collisionEmpty;
 
             DeferredBlock<Block> block = BLOCKS.register(regName,
-                () -> buildBlock(parent, finalProps, fHasFacing, fHasWater, fCollEmpty, fShapeFn));
+                () -> buildBlock(parent, finalProps, hasFacing, hasWaterlogged, collisionEmpty, shapeFn));
             ALL.put(regName, block);
             dranetec.registry.ModBlocksLookup.register(regName, block);
         }

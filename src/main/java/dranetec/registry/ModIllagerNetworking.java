@@ -36,8 +36,7 @@ public class ModIllagerNetworking {
                 BuyTradePayload.STREAM_CODEC,
                 (payload, context) -> {
                     context.enqueueWork(() -> {
-                        var player = context.player();
-                        if (player instanceof ServerPlayer sp) {
+                        if (context.player() instanceof ServerPlayer sp) {
                             var e = sp.level().getEntity(payload.entityId());
                             if (e != null && e.isAlive() && sp.canInteractWithEntity(e, 4.0)) {
                                 IllagerTrades.tryBuy(sp, payload.tradeIndex(), e.getX(), e.getY(), e.getZ());
@@ -53,8 +52,7 @@ public class ModIllagerNetworking {
                 QuestTurnInPayload.STREAM_CODEC,
                 (payload, context) -> {
                     context.enqueueWork(() -> {
-                        var player = context.player();
-                        if (player instanceof ServerPlayer sp) {
+                        if (context.player() instanceof ServerPlayer sp) {
                             var e = sp.level().getEntity(payload.entityId());
                             if (e != null && e.isAlive() && sp.canInteractWithEntity(e, 4.0)) {
                                 IllagerQuests.tryTurnIn(sp, payload.questIndex(), e.getX(), e.getY(), e.getZ());

@@ -38,7 +38,7 @@ public class ModStorageBlocks {
     static {
         for (Object[] row : DATA) {
             String name = (String) row[0], regName = (String) row[1];
-            boolean hasShape = ((Boolean) row[2]).booleanValue();
+            boolean hasShape = (Boolean) row[2];
             net.minecraft.world.level.block.SoundType sound = resolveSound((String) row[3]);
             float hardness = (Float) row[4], resistance = (Float) row[5];
             java.util.function.Function<net.minecraft.core.Direction,

@@ -56,8 +56,7 @@ public class BarCounterBlockEntity extends BlockEntity {
                 v -> !v.isBaby() && v.getVillagerData().getProfession() == VillagerProfession.NONE);
         if (candidates.isEmpty()) return;
 
-        Villager v = candidates.get(0);
-        convertToOldVillager(serverLevel, v);
+        convertToOldVillager(serverLevel, candidates.get(0));
     }
 
     /**

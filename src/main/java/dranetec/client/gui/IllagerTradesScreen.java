@@ -76,9 +76,9 @@ public class IllagerTradesScreen extends Screen {
             if (trade.category() != selectedCategory) continue;
             int y = topPos + 50 + row * 24;
             visibleGlobalIndices.add(new int[] { globalIndex, y });
-            final int gi = globalIndex;
+            final int tradeIndex = globalIndex;
             Button buyBtn = Button.builder(Component.empty(),
-                            b -> PacketDistributor.sendToServer(new BuyTradePayload(entityId, gi)))
+                            b -> PacketDistributor.sendToServer(new BuyTradePayload(entityId, tradeIndex)))
                     .bounds(leftPos + 30, y - 2, 200, 20).build();
             // Buy button covers the whole row so a click anywhere on the row buys.
             addRenderableWidget(buyBtn);
