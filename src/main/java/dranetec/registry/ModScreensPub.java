@@ -29,7 +29,7 @@ public class ModScreensPub {
 
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        event.register(ModMenusPub.POTTERY_TABLE_GUI.get(), (PotteryTableMenu menu, net.minecraft.world.entity.player.Inventory inv, Component title) -> {
+        event.register(ModMenusPub.POTTERY_TABLE_GUI.get(), (PotteryTableMenu menu, Inventory inv, Component title) -> {
             // Position du bloc si le conteneur est une BlockEntity, sinon l'origine
             var container = menu.getContainer();
             BlockPos blockPos = (container instanceof BlockEntity be)
